@@ -27,8 +27,7 @@ public class InventoryMixin {
                     continue;
                 }
 
-                int armorPieceValue = ((class_500) this.field_746[i].method_694()).field_2084;
-                totalArmorValue += armorPieceValue;
+                totalArmorValue += ((class_500) this.field_746[i].method_694()).field_2084;
             }
 
             return totalArmorValue;
